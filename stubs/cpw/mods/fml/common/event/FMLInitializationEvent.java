@@ -1,0 +1,5 @@
+// Stand-in for Forge's FMLInitializationEvent (not Forge's code): the event the launcher fires to the mod.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.7.10's EntityLightningBolt (not the game's code): a bolt at a position.
+package net.minecraft.entity.effect;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityLightningBolt extends Entity {
+	public EntityLightningBolt(World world, double x, double y, double z) {
+		super(world);
+		setPosition(x, y, z);
+	}
+}
