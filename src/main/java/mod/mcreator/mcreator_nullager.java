@@ -147,7 +147,7 @@ public class mcreator_nullager {
             
         }
 
-        public void onKillEntity(EntityLiving entityLiving) {
+        public void func_70074_a(EntityLiving entityLiving) {
             super.func_70074_a(entityLiving);
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;

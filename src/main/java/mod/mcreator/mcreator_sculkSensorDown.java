@@ -1,0 +1,22 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class mcreator_sculkSensorDown {
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		GameRegistry.registerBlock(mcreator_sculkSensorDown.block, "SculkSensorDown");
+	}
+
+	public void registerRenderers()
+	{
+	}
+
+	public static Block block = new Block(Material.field_151585_k) {
+	}.func_149663_c("SculkSensorDown").func_149658_d("sculk_sensor_down").func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+}
