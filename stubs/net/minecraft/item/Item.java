@@ -40,11 +40,6 @@ public class Item {
 		return this;
 	}
 
-	public Item func_77625_d(int maxStackSize) {
-		this.maxStackSize = maxStackSize;
-		return this;
-	}
-
 	public void func_94581_a(IIconRegister register) {
 		this.itemIcon = register.func_94245_a(textureName);
 	}
