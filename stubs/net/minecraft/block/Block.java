@@ -1,5 +1,7 @@
 // Stand-in for Minecraft 1.7.10's Block (not the game's code): only the members this mod calls or
 // overrides, under their SRG names, plus the plain host calls the stand-in world and launcher use.
+// Hardness, light, sound, bounds and harvest level matter to no part of the stand-in, so their
+// setters keep nothing.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -26,14 +28,8 @@ public class Block {
 	public static final SoundType field_149778_k = new SoundType("glass");
 
 	public final Material material;
-	public float hardness, resistance, lightLevel;
-	public int lightOpacity;
 	public String unlocalizedName, textureName;
-	public SoundType stepSound = field_149769_e;
 	public CreativeTabs creativeTab;
-	public String harvestTool;
-	public int harvestLevel = -1;
-	public float[] bounds = {0, 0, 0, 1, 1, 1};
 	protected IIcon blockIcon;
 
 	protected Block(Material material) {
@@ -47,17 +43,14 @@ public class Block {
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance;
 		return this;
 	}
 
 	public Block func_149715_a(float lightLevel) {
-		this.lightLevel = lightLevel;
 		return this;
 	}
 
@@ -72,12 +65,10 @@ public class Block {
 	}
 
 	public Block func_149713_g(int opacity) {
-		this.lightOpacity = opacity;
 		return this;
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		this.stepSound = sound;
 		return this;
 	}
 
@@ -87,12 +78,9 @@ public class Block {
 	}
 
 	public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-		this.bounds = new float[] {minX, minY, minZ, maxX, maxY, maxZ};
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
-		this.harvestTool = toolClass;
-		this.harvestLevel = level;
 	}
 
 	public void func_149726_b(World world, int x, int y, int z) {
