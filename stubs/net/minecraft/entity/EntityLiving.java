@@ -1,7 +1,8 @@
 // Stand-in for Minecraft 1.7.10's EntityLiving (not the game's code; it also plays the part of
 // EntityLivingBase): attributes registered by the constructor through applyEntityAttributes (max
 // health and speed), AI task lists, equipment slots (0 held, 1 boots .. 4 helmet), sounds, the
-// attack target, and death, which drops the drop item and the rare drop and tells the killer.
+// attack target, fall damage (a point for each block past the third, taken from max health), and
+// death, which drops the drop item and the rare drop and tells the killer.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -23,6 +24,7 @@ public abstract class EntityLiving extends Entity {
 	private final Map<RangedAttribute, ModifiableAttributeInstance> attributes = new HashMap<RangedAttribute, ModifiableAttributeInstance>();
 	private final ItemStack[] equipment = new ItemStack[5];
 	private Entity attackTarget;
+	private float damageTaken;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -83,6 +85,15 @@ public abstract class EntityLiving extends Entity {
 
 	protected String func_70673_aS() {
 		return null;
+	}
+
+	@Override
+	protected void func_70069_a(float distance) {
+		damageTaken += Math.max(0, (int) Math.ceil(distance - 3.0F));
+	}
+
+	public float func_110143_aJ() {
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).getBaseValue() - damageTaken;
 	}
 
 	public void func_70645_a(DamageSource source) {

@@ -132,7 +132,6 @@ public class mcreator_nullager {
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
             
-            super.func_70069_a(distance);
             Entitynullager entity = this;
             
         }

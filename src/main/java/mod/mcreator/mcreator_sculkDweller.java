@@ -177,7 +177,6 @@ public class mcreator_sculkDweller {
          int j = (int)this.field_70163_u;
          int k = (int)this.field_70161_v;
          Entity entity = this;
-         super.func_70069_a(distance);
       }
 
       @Override

@@ -75,6 +75,8 @@ public class SculkDwellerTest {
 		mcreator_nullager.Entitynullager nullager = new mcreator_nullager.Entitynullager(world);
 		dweller.func_70077_a(new EntityLightningBolt(world, 0, 0, 0));
 		dweller.func_70069_a(3.0F);
+		dweller.func_70069_a(8.0F);
+		assertEquals(195.0F, dweller.func_110143_aJ(), 0);
 		nullager.func_70077_a(new EntityLightningBolt(world, 0, 0, 0));
 		nullager.func_70069_a(3.0F);
 		nullager.func_70645_a(new DamageSource("mob", dweller));
