@@ -56,24 +56,24 @@ public class mcreator_betaGrassBlock {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor;
-		IIcon dol;
-		IIcon st1;
-		IIcon st2;
-		IIcon st3;
-		IIcon st4;
-		boolean red;
+		IIcon iconBottom;
+		IIcon iconTop;
+		IIcon iconNorth;
+		IIcon iconSouth;
+		IIcon iconEast;
+		IIcon iconWest;
+		boolean powered;
 
 		protected BlockBetaGrassBlock() {
 			super(Material.field_151578_c);
-			red = false;
-			gor = null;
-			dol = null;
-			st1 = null;
-			st2 = null;
-			st3 = null;
-			st4 = null;
-			red = false;
+			powered = false;
+			iconBottom = null;
+			iconTop = null;
+			iconNorth = null;
+			iconSouth = null;
+			iconEast = null;
+			iconWest = null;
+			powered = false;
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
@@ -83,10 +83,10 @@ public class mcreator_betaGrassBlock {
 
 
 		/**
-		 * red is set false in the constructor and nowhere else in this class, so this returns 0.
+		 * powered is set false in the constructor and nowhere else in this class, so this returns 0.
 		 */
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		/**
@@ -142,40 +142,40 @@ public class mcreator_betaGrassBlock {
 		}
 
 		/**
-		 * Sides 4 and 5 return st4 and st3, crossed over, but all four side fields load the same
-		 * texture. Any side outside 0 to 5 falls back to gor.
+		 * All four side fields load the same texture. Any side outside 0 to 5 falls back to
+		 * iconBottom.
 		 */
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0) {
-				return gor;
+				return iconBottom;
 			}
 			if (side == 1) {
-				return dol;
+				return iconTop;
 			}
 			if (side == 2) {
-				return st1;
+				return iconNorth;
 			}
 			if (side == 3) {
-				return st2;
+				return iconSouth;
 			}
 			if (side == 4) {
-				return st4;
+				return iconWest;
 			}
 			if (side == 5) {
-				return st3;
+				return iconEast;
 			}
-			return gor;
+			return iconBottom;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("dirt_old");
-			this.dol = reg.func_94245_a("beta_grass_top");
-			this.st1 = reg.func_94245_a("beta_grass_side");
-			this.st2 = reg.func_94245_a("beta_grass_side");
-			this.st3 = reg.func_94245_a("beta_grass_side");
-			this.st4 = reg.func_94245_a("beta_grass_side");
+			this.iconBottom = reg.func_94245_a("dirt_old");
+			this.iconTop = reg.func_94245_a("beta_grass_top");
+			this.iconNorth = reg.func_94245_a("beta_grass_side");
+			this.iconSouth = reg.func_94245_a("beta_grass_side");
+			this.iconEast = reg.func_94245_a("beta_grass_side");
+			this.iconWest = reg.func_94245_a("beta_grass_side");
 		}
 
 		public int func_149645_b() {

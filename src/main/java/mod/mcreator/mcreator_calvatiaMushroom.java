@@ -50,24 +50,24 @@ public class mcreator_calvatiaMushroom {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor;
-		IIcon dol;
-		IIcon st1;
-		IIcon st2;
-		IIcon st3;
-		IIcon st4;
-		boolean red;
+		IIcon iconBottom;
+		IIcon iconTop;
+		IIcon iconNorth;
+		IIcon iconSouth;
+		IIcon iconEast;
+		IIcon iconWest;
+		boolean powered;
 
 		protected BlockCalvatiaMushroom() {
 			super(Material.field_151585_k);
-			red = false;
-			gor = null;
-			dol = null;
-			st1 = null;
-			st2 = null;
-			st3 = null;
-			st4 = null;
-			red = false;
+			powered = false;
+			iconBottom = null;
+			iconTop = null;
+			iconNorth = null;
+			iconSouth = null;
+			iconEast = null;
+			iconWest = null;
+			powered = false;
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
@@ -90,10 +90,10 @@ public class mcreator_calvatiaMushroom {
 		}
 
 		/**
-		 * red is set false in the constructor and nowhere else in this class, so this returns 0.
+		 * powered is set false in the constructor and nowhere else in this class, so this returns 0.
 		 */
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		/**
@@ -138,24 +138,24 @@ public class mcreator_calvatiaMushroom {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0) {
-				return gor;
+				return iconBottom;
 			}
 			if (side == 1) {
-				return dol;
+				return iconTop;
 			}
 			if (side == 2) {
-				return st1;
+				return iconNorth;
 			}
 			if (side == 3) {
-				return st2;
+				return iconSouth;
 			}
 			if (side == 4) {
-				return st4;
+				return iconWest;
 			}
 			if (side == 5) {
-				return st3;
+				return iconEast;
 			}
-			return gor;
+			return iconBottom;
 		}
 
 		/**
@@ -164,12 +164,12 @@ public class mcreator_calvatiaMushroom {
 		 */
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("calvatia_mushroom");
-			this.dol = reg.func_94245_a("calvatia_mushroom");
-			this.st1 = reg.func_94245_a("calvatia_mushroom");
-			this.st2 = reg.func_94245_a("calvatia_mushroom");
-			this.st3 = reg.func_94245_a("calvatia_mushroom");
-			this.st4 = reg.func_94245_a("calvatia_mushroom");
+			this.iconBottom = reg.func_94245_a("calvatia_mushroom");
+			this.iconTop = reg.func_94245_a("calvatia_mushroom");
+			this.iconNorth = reg.func_94245_a("calvatia_mushroom");
+			this.iconSouth = reg.func_94245_a("calvatia_mushroom");
+			this.iconEast = reg.func_94245_a("calvatia_mushroom");
+			this.iconWest = reg.func_94245_a("calvatia_mushroom");
 		}
 
 		/**

@@ -77,13 +77,13 @@ public class mcreator_lentiusMushroom {
         int state6 = 0;
         Random field_149942_b =  new Random();
         
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
-        boolean red = false;
+        IIcon iconBottom = null;
+        IIcon iconTop = null;
+        IIcon iconNorth = null;
+        IIcon iconSouth = null;
+        IIcon iconEast = null;
+        IIcon iconWest = null;
+        boolean powered = false;
         
        
 
@@ -147,29 +147,28 @@ public class mcreator_lentiusMushroom {
 		@Override
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side)
 		{
-			// Gives 1 only while red is true; red starts false.
-			return red ? 1 : 0;
+			// Gives 1 only while powered is true; powered starts false.
+			return powered ? 1 : 0;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-		    				// Any side outside 0 to 5 falls back to gor. Sides 4 and 5 are crossed
-		    				// to st4 and st3, which has no visible effect because all icons share
-		    				// one texture.
+		    				// Any side outside 0 to 5 falls back to iconBottom. All icons share one
+		    				// texture.
 		    				if (side == 0) {
-		        				return gor;
+		        				return iconBottom;
 		        				} else if (side == 1) {
-		            			return dol;
+		            			return iconTop;
 		            			} else if (side == 2) {
-		                		return st1;
+		                		return iconNorth;
 		                		} else if (side == 3) {
-		                    	return st2;
+		                    	return iconSouth;
 	                    		} else if (side == 4) {
-		                        return st4;
+		                        return iconWest;
 		                        } else if (side == 5) {
-		                        return st3;
+		                        return iconEast;
 		                        } else {
-		            			return gor;
+		            			return iconBottom;
 		            			}
 	        	}
 		     
@@ -178,12 +177,12 @@ public class mcreator_lentiusMushroom {
 	    	{
                  // All six faces load "lentius_mushroom"; change a single line to retexture one
                  // face.
-                 gor = iconRegister.func_94245_a("lentius_mushroom");
-           		 dol = iconRegister.func_94245_a("lentius_mushroom");
-           		 st1 = iconRegister.func_94245_a("lentius_mushroom");
-           		 st2 = iconRegister.func_94245_a("lentius_mushroom");
-           		 st3 = iconRegister.func_94245_a("lentius_mushroom");
-           		 st4 = iconRegister.func_94245_a("lentius_mushroom");
+                 iconBottom = iconRegister.func_94245_a("lentius_mushroom");
+           		 iconTop = iconRegister.func_94245_a("lentius_mushroom");
+           		 iconNorth = iconRegister.func_94245_a("lentius_mushroom");
+           		 iconSouth = iconRegister.func_94245_a("lentius_mushroom");
+           		 iconEast = iconRegister.func_94245_a("lentius_mushroom");
+           		 iconWest = iconRegister.func_94245_a("lentius_mushroom");
 	        }
 		
 		@Override

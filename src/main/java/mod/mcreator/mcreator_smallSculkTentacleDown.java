@@ -65,13 +65,13 @@ public class mcreator_smallSculkTentacleDown {
       int a5 = 0;
       int a6 = 0;
       Random field_149942_b = new Random();
-      IIcon gor = null;
-      IIcon dol = null;
-      IIcon st1 = null;
-      IIcon st2 = null;
-      IIcon st3 = null;
-      IIcon st4 = null;
-      boolean red = false;
+      IIcon iconBottom = null;
+      IIcon iconTop = null;
+      IIcon iconNorth = null;
+      IIcon iconSouth = null;
+      IIcon iconEast = null;
+      IIcon iconWest = null;
+      boolean powered = false;
 
       protected BlockSmallSculkTentacleDown() {
          super(Material.field_151585_k);
@@ -83,7 +83,7 @@ public class mcreator_smallSculkTentacleDown {
       }
 
       public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-         if(this.red) {
+         if(this.powered) {
             int power = 1;
             return power;
          } else {
@@ -113,28 +113,28 @@ public class mcreator_smallSculkTentacleDown {
       @SideOnly(Side.CLIENT)
       public IIcon func_149691_a(int side, int meta) {
          if(side == 0) {
-            return this.gor;
+            return this.iconBottom;
          } else if(side == 1) {
-            return this.dol;
+            return this.iconTop;
          } else if(side == 2) {
-            return this.st1;
+            return this.iconNorth;
          } else if(side == 3) {
-            return this.st2;
+            return this.iconSouth;
          } else if(side == 4) {
-            return this.st4;
+            return this.iconWest;
          } else {
-            return side == 5?this.st3:this.gor;
+            return side == 5?this.iconEast:this.iconBottom;
          }
       }
 
       @SideOnly(Side.CLIENT)
       public void func_149651_a(IIconRegister reg) {
-         this.gor = reg.func_94245_a("smallsculktentacledown");
-         this.dol = reg.func_94245_a("smallsculktentacledown");
-         this.st1 = reg.func_94245_a("smallsculktentacledown");
-         this.st2 = reg.func_94245_a("smallsculktentacledown");
-         this.st3 = reg.func_94245_a("smallsculktentacledown");
-         this.st4 = reg.func_94245_a("smallsculktentacledown");
+         this.iconBottom = reg.func_94245_a("smallsculktentacledown");
+         this.iconTop = reg.func_94245_a("smallsculktentacledown");
+         this.iconNorth = reg.func_94245_a("smallsculktentacledown");
+         this.iconSouth = reg.func_94245_a("smallsculktentacledown");
+         this.iconEast = reg.func_94245_a("smallsculktentacledown");
+         this.iconWest = reg.func_94245_a("smallsculktentacledown");
       }
 
       public boolean func_149662_c() {
