@@ -34,7 +34,7 @@ public class mcreator_betaGrassBlock {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock((Block) (block), "BetaGrassBlock");
+		GameRegistry.registerBlock(block, "BetaGrassBlock");
 	}
 
 	public void registerRenderers() {
@@ -100,39 +100,39 @@ public class mcreator_betaGrassBlock {
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
 			if (Math.random() * 100.0 <= 1.0) {
 				if ((world.func_147439_a(x, y, z+1) == Blocks.field_150346_d)&&(world.func_147439_a(x, y + 1, z+1) == Blocks.field_150350_a)) {
-					world.func_147465_d(x, y, z+1, (Block) mcreator_betaGrassBlock.block, 0, 2);
+					world.func_147465_d(x, y, z+1, mcreator_betaGrassBlock.block, 0, 2);
 				}
 			}else 
 				if (Math.random() * 100.0 <= 1.0) {
 					if ((world.func_147439_a(x, y, z-1) == Blocks.field_150346_d)&&(world.func_147439_a(x, y + 1, z-1) == Blocks.field_150350_a)) {
-						world.func_147465_d(x, y, z-1, (Block) mcreator_betaGrassBlock.block, 0, 2);
+						world.func_147465_d(x, y, z-1, mcreator_betaGrassBlock.block, 0, 2);
 					}
 				}else 
 					
 					if (Math.random() * 100.0 <= 1.0) {
 						if ((world.func_147439_a(x+1, y, z) == Blocks.field_150346_d)&&(world.func_147439_a(x+1, y + 1, z) == Blocks.field_150350_a)) {
-							world.func_147465_d(x+1, y, z, (Block) mcreator_betaGrassBlock.block, 0, 2);
+							world.func_147465_d(x+1, y, z, mcreator_betaGrassBlock.block, 0, 2);
 						}
 					}else 
 						if (Math.random() * 100.0 <= 1.0) {
 							if ((world.func_147439_a(x-1, y, z) == Blocks.field_150346_d)&&(world.func_147439_a(x-1, y + 1, z) == Blocks.field_150350_a)) {
-								world.func_147465_d(x-1, y, z, (Block) mcreator_betaGrassBlock.block, 0, 2);
+								world.func_147465_d(x-1, y, z, mcreator_betaGrassBlock.block, 0, 2);
 							}
 						}else if (Math.random() * 100.0 <= 1.0) {
 							if ((world.func_147439_a(x, y, z+1) == Blocks.field_150349_c)&&(world.func_147439_a(x, y + 1, z+1) == Blocks.field_150350_a)) {
-								world.func_147465_d(x, y, z+1, (Block) mcreator_betaGrassBlock.block, 0, 2);
+								world.func_147465_d(x, y, z+1, mcreator_betaGrassBlock.block, 0, 2);
 							}
 						}else if (Math.random() * 100.0 <= 1.0) {
 							if ((world.func_147439_a(x, y, z-1) == Blocks.field_150349_c)&&(world.func_147439_a(x, y + 1, z-1) == Blocks.field_150350_a)) {
-								world.func_147465_d(x, y, z-1, (Block) mcreator_betaGrassBlock.block, 0, 2);
+								world.func_147465_d(x, y, z-1, mcreator_betaGrassBlock.block, 0, 2);
 							}
 						}else if (Math.random() * 100.0 <= 1.0) {
 							if ((world.func_147439_a(x+1, y, z) == Blocks.field_150349_c)&&(world.func_147439_a(x+1, y + 1, z) == Blocks.field_150350_a)) {
-								world.func_147465_d(x+1, y, z, (Block) mcreator_betaGrassBlock.block, 0, 2);
+								world.func_147465_d(x+1, y, z, mcreator_betaGrassBlock.block, 0, 2);
 							}
 						}else if (Math.random() * 100.0 <= 1.0) {
 							if ((world.func_147439_a(x-1, y, z) == Blocks.field_150349_c)&&(world.func_147439_a(x-1, y + 1, z) == Blocks.field_150350_a)) {
-								world.func_147465_d(x-1, y, z, (Block) mcreator_betaGrassBlock.block, 0, 2);
+								world.func_147465_d(x-1, y, z, mcreator_betaGrassBlock.block, 0, 2);
 							}
 						}
 
@@ -194,7 +194,7 @@ public class mcreator_betaGrassBlock {
 		 * Ignores metadata and fortune and always returns the item for Blocks.field_150346_d.
 		 */
 		public Item func_149650_a(int metadata, Random r, int fortune) {
-			return Item.func_150898_a((Block) (Blocks.field_150346_d));
+			return Item.func_150898_a(Blocks.field_150346_d);
 		}
 	}
 
@@ -209,7 +209,7 @@ public class mcreator_betaGrassBlock {
 	static {
 		// Runs when the class loads, so block is already set before preInit passes it to
 		// registerBlock.
-		block = (BlockBetaGrassBlock) (BlockBetaGrassBlock) new BlockBetaGrassBlock().func_149711_c(0.6f)
+		block = (BlockBetaGrassBlock) new BlockBetaGrassBlock().func_149711_c(0.6f)
 				.func_149752_b(0.6f).func_149715_a(0.0f).func_149663_c("BetaGrassBlock").func_149658_d("dirt_old")
 				.func_149713_g(255).func_149672_a(Block.field_149779_h)
 				.func_149647_a(mcreator_caveAndCliffFundamentals.tab);

@@ -29,7 +29,7 @@ public class mcreator_buddingAether {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock((Block) (block), "BuddingAether");
+		GameRegistry.registerBlock(block, "BuddingAether");
 	}
 
 	public void registerRenderers() {
@@ -89,7 +89,7 @@ public class mcreator_buddingAether {
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
 			if (Math.random() * 100.0 <= 1.0) {
 				if ((world.func_147439_a(x, y+1, z) == Blocks.field_150350_a)) {
-					world.func_147465_d(x, y+1, z, (Block) mcreator_aetherBud.block, 0, 2);
+					world.func_147465_d(x, y+1, z, mcreator_aetherBud.block, 0, 2);
 				}
 			}
 			
@@ -164,7 +164,7 @@ public class mcreator_buddingAether {
 	public static BlockBuddingAether block;
 
 	static {
-		block = (BlockBuddingAether) (BlockBuddingAether) new BlockBuddingAether().func_149711_c(5.0f).func_149752_b(10.0f)
+		block = (BlockBuddingAether) new BlockBuddingAether().func_149711_c(5.0f).func_149752_b(10.0f)
 				.func_149715_a(0.0f).func_149663_c("BuddingAether").func_149658_d("Budding_Aether").func_149713_g(255)
 				.func_149672_a(Block.field_149778_k).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);

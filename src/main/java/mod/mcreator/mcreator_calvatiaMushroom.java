@@ -30,7 +30,7 @@ public class mcreator_calvatiaMushroom {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock((Block) (block), "CalvatiaMushroom");
+		GameRegistry.registerBlock(block, "CalvatiaMushroom");
 	}
 
 	public void registerRenderers() {
@@ -106,27 +106,27 @@ public class mcreator_calvatiaMushroom {
 			if (Math.random() * 100.0 <= 1.0) {
 				if ((world.func_147439_a(x + 1, y, z) == Blocks.field_150350_a)
 						&& (world.func_147439_a(x + 1, y - 1, z) != Blocks.field_150350_a)) {
-					world.func_147465_d(x + 1, y, z, (Block) mcreator_calvatiaMushroom.block, 0, 2);
+					world.func_147465_d(x + 1, y, z, mcreator_calvatiaMushroom.block, 0, 2);
 				}
 			}
 			if (Math.random() * 100.0 <= 1.0) {
 				if ((world.func_147439_a(x - 1, y, z) == Blocks.field_150350_a)
 						&& (world.func_147439_a(x - 1, y - 1, z) != Blocks.field_150350_a)) {
-					world.func_147465_d(x - 1, y, z, (Block) mcreator_calvatiaMushroom.block, 0, 2);
+					world.func_147465_d(x - 1, y, z, mcreator_calvatiaMushroom.block, 0, 2);
 				}
 			}
 
 			if (Math.random() * 100.0 <= 1.0) {
 				if ((world.func_147439_a(x, y, z + 1) == Blocks.field_150350_a)
 						&& (world.func_147439_a(x, y - 1, z + 1) != Blocks.field_150350_a)) {
-					world.func_147465_d(x, y, z + 1, (Block) mcreator_calvatiaMushroom.block, 0, 2);
+					world.func_147465_d(x, y, z + 1, mcreator_calvatiaMushroom.block, 0, 2);
 				}
 			}
 
 			if (Math.random() * 100.0 <= 1.0) {
 				if ((world.func_147439_a(x, y, z - 1) == Blocks.field_150350_a)
 						&& (world.func_147439_a(x, y - 1, z - 1) != Blocks.field_150350_a)) {
-					world.func_147465_d(x, y, z - 1, (Block) mcreator_calvatiaMushroom.block, 0, 2);
+					world.func_147465_d(x, y, z - 1, mcreator_calvatiaMushroom.block, 0, 2);
 				}
 			}
 
@@ -198,9 +198,9 @@ public class mcreator_calvatiaMushroom {
 	public static BlockCalvatiaMushroom block;
 
 	static {
-		block = (BlockCalvatiaMushroom) (BlockCalvatiaMushroom) new BlockCalvatiaMushroom().func_149711_c(0.01f)
+		block = (BlockCalvatiaMushroom) new BlockCalvatiaMushroom().func_149711_c(0.01f)
 				.func_149752_b(0.01f).func_149715_a(0.2f).func_149663_c("CalvatiaMushroom").func_149658_d("calvatia_mushroom")
-				.func_149713_g(0).func_149672_a((Block.SoundType) Block.field_149779_h)
+				.func_149713_g(0).func_149672_a(Block.field_149779_h)
 				.func_149647_a(mcreator_caveAndCliffFundamentals.tab);
 		// Passes 0.3 to 0.7 in the first and third pairs and 0 to 0.3 in the second, where the
 		// other blocks pass the full 0 to 1. That gives a 0.4 × 0.3 × 0.4 box.

@@ -63,7 +63,7 @@ public class mcreator_nullager {
         @Override
         protected void func_110147_ax() {
             super.func_110147_ax();
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
             this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
             // The lookup can return null for an attribute that is not registered on this entity.
             // The guard keeps func_111128_a from being called on null.

@@ -39,10 +39,10 @@ public class mcreator_smallSculkTentacle {
    }
 
    /**
-    * Each builder call returns the base Block type, hence the repeated casts back to the subclass.
+    * Each builder call returns the base Block type, hence the cast back to the subclass.
     * Hardness, resistance and light are all zero, so it breaks instantly and gives off no light.
     */
-   public static BlockSmallSculkTentacle block = (BlockSmallSculkTentacle)((BlockSmallSculkTentacle)((BlockSmallSculkTentacle)((BlockSmallSculkTentacle)((BlockSmallSculkTentacle)(new BlockSmallSculkTentacle()).func_149711_c(0.0F).func_149752_b(0.0F).func_149715_a(0.0F).func_149663_c("SmallSculkTentacle")).func_149658_d("sculktentaclesmall")).func_149713_g(0)).func_149672_a(Block.field_149779_h)).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+   public static BlockSmallSculkTentacle block = (BlockSmallSculkTentacle) new BlockSmallSculkTentacle().func_149711_c(0.0F).func_149752_b(0.0F).func_149715_a(0.0F).func_149663_c("SmallSculkTentacle").func_149658_d("sculktentaclesmall").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
    public static Object instance;
 
    static {

@@ -38,7 +38,7 @@ public class mcreator_smallSculkTentacleDown {
    public void load() {
    }
 
-   public static BlockSmallSculkTentacleDown block = (BlockSmallSculkTentacleDown)((BlockSmallSculkTentacleDown)((BlockSmallSculkTentacleDown)((BlockSmallSculkTentacleDown)((BlockSmallSculkTentacleDown)(new BlockSmallSculkTentacleDown()).func_149711_c(0.0F).func_149752_b(0.0F).func_149715_a(0.0F).func_149663_c("SmallSculkTentacleDown")).func_149658_d("smallsculktentacledown")).func_149713_g(0)).func_149672_a(Block.field_149779_h)).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
+   public static BlockSmallSculkTentacleDown block = (BlockSmallSculkTentacleDown) new BlockSmallSculkTentacleDown().func_149711_c(0.0F).func_149752_b(0.0F).func_149715_a(0.0F).func_149663_c("SmallSculkTentacleDown").func_149658_d("smallsculktentacledown").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(mcreator_caveAndCliffFundamentals.tab);
    public static Object instance;
 
    static {
