@@ -42,27 +42,23 @@ public class mcreator_aetherBudGeo {
 				// Passes for draws 1 to 30000 out of 1 to 1000000, which is a 3% chance once the
 				// two checks above hold.
 				if (random.nextInt(1000000) + 1 <= 30000) {
-					boolean generate = true;
+					// The seven calls form a cross around (dx+1, dy+1, dz+1), with 541 in the
+					// centre and 549 on each of its six faces. The fifth argument is 0 below
+					// and on the -x side, 1 on the -z side, and 2 on +x, +z and above.
+					world.func_147465_d(dx + 1, dy + 0, dz + 1, Block.func_149729_e(549), 0, 2);
 
-					if (generate) {
-						// The seven calls form a cross around (dx+1, dy+1, dz+1), with 541 in the
-						// centre and 549 on each of its six faces. The fifth argument is 0 below
-						// and on the -x side, 1 on the -z side, and 2 on +x, +z and above.
-						world.func_147465_d(dx + 1, dy + 0, dz + 1, Block.func_149729_e(549), 0, 2);
+					world.func_147465_d(dx + 1, dy + 1, dz + 0, Block.func_149729_e(549), 1, 2);
 
-						world.func_147465_d(dx + 1, dy + 1, dz + 0, Block.func_149729_e(549), 1, 2);
+					world.func_147465_d(dx + 0, dy + 1, dz + 1, Block.func_149729_e(549), 0, 2);
 
-						world.func_147465_d(dx + 0, dy + 1, dz + 1, Block.func_149729_e(549), 0, 2);
+					world.func_147465_d(dx + 1, dy + 1, dz + 1, Block.func_149729_e(541), 0, 2);
 
-						world.func_147465_d(dx + 1, dy + 1, dz + 1, Block.func_149729_e(541), 0, 2);
+					world.func_147465_d(dx + 2, dy + 1, dz + 1, Block.func_149729_e(549), 2, 2);
 
-						world.func_147465_d(dx + 2, dy + 1, dz + 1, Block.func_149729_e(549), 2, 2);
+					world.func_147465_d(dx + 1, dy + 1, dz + 2, Block.func_149729_e(549), 2, 2);
 
-						world.func_147465_d(dx + 1, dy + 1, dz + 2, Block.func_149729_e(549), 2, 2);
+					world.func_147465_d(dx + 1, dy + 2, dz + 1, Block.func_149729_e(549), 2, 2);
 
-						world.func_147465_d(dx + 1, dy + 2, dz + 1, Block.func_149729_e(549), 2, 2);
-
-					}
 				}
 			}
 		}

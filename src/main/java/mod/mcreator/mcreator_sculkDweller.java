@@ -50,8 +50,7 @@ public class mcreator_sculkDweller {
    }
 
    public int addFuel(ItemStack fuel) {
-      int burnTime = 0;
-      return burnTime;
+      return 0;
    }
 
    @SideOnly(Side.CLIENT)
@@ -140,8 +139,7 @@ public class mcreator_sculkDweller {
 
       protected Item func_146068_u() {
          // Null means no default item drop; the only drop is the heart below.
-         Object dropItem = null;
-         return (Item)dropItem;
+         return null;
       }
 
       protected void func_70600_l(int lootingLevel) {

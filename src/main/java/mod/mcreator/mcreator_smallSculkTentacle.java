@@ -21,8 +21,7 @@ import net.minecraft.world.World;
 
 public class mcreator_smallSculkTentacle {
    public int addFuel(ItemStack fuel) {
-      int burnTime = 0;
-      return burnTime;
+      return 0;
    }
 
    public void serverLoad(FMLServerStartingEvent event) {
@@ -88,11 +87,9 @@ public class mcreator_smallSculkTentacle {
 
       public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
          if(this.powered) {
-            int power = 1;
-            return power;
+            return 1;
          } else {
-            Object noPower = 0;
-            return (int)noPower;
+            return 0;
          }
       }
 
@@ -150,8 +147,7 @@ public class mcreator_smallSculkTentacle {
 
       public AxisAlignedBB func_149668_a(World world, int i, int j, int k) {
          // With no collision box, entities pass through the block.
-         Object boundingBox = null;
-         return (AxisAlignedBB)boundingBox;
+         return null;
       }
 
       public boolean func_149686_d() {
