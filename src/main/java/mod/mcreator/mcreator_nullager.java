@@ -118,41 +118,20 @@ public class mcreator_nullager {
         @Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            Entitynullager entity = this;
-            
         }
 
         @Override
         protected void func_70069_a(float distance) {
             super.func_70069_a(distance);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            
-            Entitynullager entity = this;
-            
         }
 
         @Override
         public void func_70645_a(DamageSource dsource) {
             super.func_70645_a(dsource);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            Entitynullager entity = this;
-            
         }
 
         public void func_70074_a(EntityLiving entityLiving) {
             super.func_70074_a(entityLiving);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            Entitynullager entity = this;
-            
         }
 
         // Trades the held item for a fixed reward when the player interacts with the mob.
@@ -161,9 +140,6 @@ public class mcreator_nullager {
             // The parent's result is discarded. This method always returns true, so every
             // right-click counts as handled, even with an empty hand.
             super.func_70085_c(entity);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
             // Only the first branch that matches the held item runs. One held vanite ingot yields
             // 2 amethyst shards; the other trades give 1, 16, 1, 4 and 20 of their rewards.
             if (

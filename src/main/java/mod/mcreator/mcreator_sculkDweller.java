@@ -162,44 +162,25 @@ public class mcreator_sculkDweller {
       @Override
       public void func_70077_a(EntityLightningBolt lightningBolt) {
          super.func_70077_a(lightningBolt);
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
-         Entity entity = this;
       }
 
       @Override
       protected void func_70069_a(float distance) {
          super.func_70069_a(distance);
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
-         Entity entity = this;
       }
 
       @Override
       public void func_70645_a(DamageSource source) {
          super.func_70645_a(source);
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
-         Entity entity = this;
       }
 
       public void func_70074_a(EntityLiving entityLiving) {
          super.func_70074_a(entityLiving);
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
-         Entity entity = this;
       }
 
       @Override
       public boolean func_70085_c(EntityPlayer player) {
          super.func_70085_c(player);
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
          // The parent's result is discarded, so interaction always reports true.
          return true;
       }
