@@ -198,10 +198,10 @@ public class mcreator_betaGrassBlock {
 		}
 	}
 
-	public void generateSurface(World world, Random r, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateNether(World world, Random r, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public static BlockBetaGrassBlock block;

@@ -155,10 +155,10 @@ public class mcreator_buddingAether {
 
 	}
 
-	public void generateSurface(World world, Random r, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateNether(World world, Random r, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public static BlockBuddingAether block;

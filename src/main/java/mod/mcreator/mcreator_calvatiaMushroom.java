@@ -189,10 +189,10 @@ public class mcreator_calvatiaMushroom {
 
 	}
 
-	public void generateSurface(World world, Random r, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateNether(World world, Random r, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public static BlockCalvatiaMushroom block;

@@ -119,11 +119,11 @@ public class mcreator_hydnumMushroom {
 		}
 		
 		@Override
-        public void func_149726_b(World par1World, int par2, int par3, int par4)
+        public void func_149726_b(World world, int x, int y, int z)
         {
             // Queues the first tick for this position with the same delay, which starts the cycle
             // that func_149674_a then renews.
-            par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
+            world.func_147464_a(x, y, z, this, this.func_149738_a(world));
         }
 		
 		/**

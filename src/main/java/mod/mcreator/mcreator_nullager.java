@@ -221,7 +221,7 @@ public class mcreator_nullager {
 		// The texture path has no domain, so ResourceLocation resolves it under the default
 		// minecraft domain, not the mod's.
 		RenderingRegistry.registerEntityRenderingHandler(Entitynullager.class, new RenderLiving(new ModelVillager(0F), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("nullager_normal.png");
 			}
 		});

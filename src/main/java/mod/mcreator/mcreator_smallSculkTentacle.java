@@ -79,10 +79,10 @@ public class mcreator_smallSculkTentacle {
          super(Material.field_151585_k);
       }
 
-      public void func_149726_b(World world, int i, int j, int k) {
+      public void func_149726_b(World world, int x, int y, int z) {
          // Scheduling on placement starts the tick chain, since the block does not rely on random
          // ticks.
-         world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+         world.func_147464_a(x, y, z, this, this.func_149738_a(world));
       }
 
       public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
@@ -94,24 +94,24 @@ public class mcreator_smallSculkTentacle {
       }
 
       // Occasionally grows into a sculk sensor top when resting on sculk blocks.
-      public void func_149674_a(World world, int i, int j, int k, Random random) {
+      public void func_149674_a(World world, int x, int y, int z, Random random) {
          // Math.random is used instead of the supplied Random. Values up to 1.0 out of 100 give
          // about a 1% chance.
          if(Math.random() * 100.0D <= 1.0D) {
-            if(world.field_73011_w.field_76574_g == 0 && (world.func_147439_a(i, j - 1, k) == mcreator_sculkSensor.block || world.func_147439_a(i, j - 1, k) == mcreator_sculkStone.block || world.func_147439_a(i, j - 1, k) == mcreator_sculkChute.block)) {
+            if(world.field_73011_w.field_76574_g == 0 && (world.func_147439_a(x, y - 1, z) == mcreator_sculkSensor.block || world.func_147439_a(x, y - 1, z) == mcreator_sculkStone.block || world.func_147439_a(x, y - 1, z) == mcreator_sculkChute.block)) {
                // Flag 2 sends the change to clients without notifying neighbours. Metadata is
                // reset to 0.
-               world.func_147465_d(i, j, k, mcreator_sculkSensorTop.block, 0, 2);
+               world.func_147465_d(x, y, z, mcreator_sculkSensorTop.block, 0, 2);
             }
          } else if (Math.random() * 100.0D <= 4.0D){
-            if (world.field_73011_w.field_76574_g == 1 && (world.func_147439_a(i, j - 1, k) == mcreator_sculkSensor.block || world.func_147439_a(i, j - 1, k) == mcreator_sculkStone.block || world.func_147439_a(i, j - 1, k) == mcreator_sculkChute.block)) {
-               world.func_147465_d(i, j, k, mcreator_sculkSensorTop.block, 0, 2);
+            if (world.field_73011_w.field_76574_g == 1 && (world.func_147439_a(x, y - 1, z) == mcreator_sculkSensor.block || world.func_147439_a(x, y - 1, z) == mcreator_sculkStone.block || world.func_147439_a(x, y - 1, z) == mcreator_sculkChute.block)) {
+               world.func_147465_d(x, y, z, mcreator_sculkSensorTop.block, 0, 2);
             }
          }
 
          // Rescheduled on every tick, so the check repeats every 13000 ticks (650 seconds at 20
          // ticks per second).
-         world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+         world.func_147464_a(x, y, z, this, this.func_149738_a(world));
       }
 
       @SideOnly(Side.CLIENT)
@@ -145,7 +145,7 @@ public class mcreator_smallSculkTentacle {
          return false;
       }
 
-      public AxisAlignedBB func_149668_a(World world, int i, int j, int k) {
+      public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
          // With no collision box, entities pass through the block.
          return null;
       }

@@ -76,9 +76,9 @@ public class mcreator_smallSculkTentacleDown {
          super(Material.field_151585_k);
       }
 
-      public void func_149726_b(World world, int i, int j, int k) {
+      public void func_149726_b(World world, int x, int y, int z) {
          // Scheduling on placement starts the repeating tick chain.
-         world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+         world.func_147464_a(x, y, z, this, this.func_149738_a(world));
       }
 
       public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
@@ -90,21 +90,21 @@ public class mcreator_smallSculkTentacleDown {
       }
 
       // Occasionally grows into a hanging sculk tentacle when attached below a downward sculk sensor.
-      public void func_149674_a(World world, int i, int j, int k, Random random) {
+      public void func_149674_a(World world, int x, int y, int z, Random random) {
          // The rolls use Math.random, not the supplied Random. Dimension 0 gets about a 1% chance
-         // per tick, and only with the downward sensor directly above (j + 1).
-         if(Math.random() * 100.0D <= 1.0D && world.field_73011_w.field_76574_g == 0 && world.func_147439_a(i, j + 1, k) == mcreator_sculkSensorDown.block) {
-            world.func_147465_d(i, j, k, mcreator_sculkTentacleDown.block, 0, 2);
+         // per tick, and only with the downward sensor directly above (y + 1).
+         if(Math.random() * 100.0D <= 1.0D && world.field_73011_w.field_76574_g == 0 && world.func_147439_a(x, y + 1, z) == mcreator_sculkSensorDown.block) {
+            world.func_147465_d(x, y, z, mcreator_sculkTentacleDown.block, 0, 2);
          }
 
          // This roll is independent of the one above and only applies in dimension 1, at about 4%.
          // Both use flag 2, which updates clients without notifying neighbours.
-         if(Math.random() * 100.0D <= 4.0D && world.field_73011_w.field_76574_g == 1 && world.func_147439_a(i, j + 1, k) == mcreator_sculkSensorDown.block) {
-            world.func_147465_d(i, j, k, mcreator_sculkTentacleDown.block, 0, 2);
+         if(Math.random() * 100.0D <= 4.0D && world.field_73011_w.field_76574_g == 1 && world.func_147439_a(x, y + 1, z) == mcreator_sculkSensorDown.block) {
+            world.func_147465_d(x, y, z, mcreator_sculkTentacleDown.block, 0, 2);
          }
 
          // Rescheduled unconditionally, so growth is retried every 13000 ticks.
-         world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+         world.func_147464_a(x, y, z, this, this.func_149738_a(world));
       }
 
       @SideOnly(Side.CLIENT)
@@ -138,7 +138,7 @@ public class mcreator_smallSculkTentacleDown {
          return false;
       }
 
-      public AxisAlignedBB func_149668_a(World world, int i, int j, int k) {
+      public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
          // A null collision box lets entities walk through.
          return null;
       }
